@@ -24,7 +24,7 @@ import com.sigmob.windad.WindAdOptions;
 import com.sigmob.windad.WindAds;
 
 import internal.CsjSdkManager;
-import internal.KsAdManager;
+import adcore.KsAdManager;
 import internal.SigmobCustomController;
 
 import java.io.IOException;

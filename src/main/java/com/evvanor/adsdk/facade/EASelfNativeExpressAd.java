@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import com.evvanor.adsdk.dto.NativeViewConfig;
 import com.evvanor.adsdk.service.EAADListener;
 
-import internal.AdType;
+import adcore.AdType;
 
 /**
  * Process-wide singleton. Values set through the chained setters persist, so every call uses
@@ -45,7 +45,7 @@ public class EASelfNativeExpressAd extends EAAdvertBase implements IEALoadAdvert
         try {
             // load() passes no listener, unlike loadAndShow and showAd. Exceptions are only
             // logged, so a caller gets no failure signal.
-            loadAdvert(context,viewGroup,posId, AdType.SELFNATIVEEXPRESSAD.typeId,nativeViewConfig);
+            loadAdvert(context,viewGroup,posId, AdType.SELFNATIVEEXPRESSAD.value,nativeViewConfig);
         } catch (Exception e) {
             Log.i("ADTAG","EASelfNativeExpressAd load Exception");
         }
@@ -56,7 +56,7 @@ public class EASelfNativeExpressAd extends EAAdvertBase implements IEALoadAdvert
     public void loadAndShow() {
         try {
             Log.i("ADTAG","EASelfNativeExpressAd loadAndShow");
-            loadAndShowAdvert(context,viewGroup,posId,AdType.SELFNATIVEEXPRESSAD.typeId,eaadListener,nativeViewConfig);
+            loadAndShowAdvert(context,viewGroup,posId,AdType.SELFNATIVEEXPRESSAD.value,eaadListener,nativeViewConfig);
         } catch (Exception e) {
             Log.i("ADTAG","EASelfNativeExpressAd loadAndShow Exception");
         }
@@ -66,7 +66,7 @@ public class EASelfNativeExpressAd extends EAAdvertBase implements IEALoadAdvert
     @Override
     public void showAd() {
         try {
-            showAd(context,viewGroup,posId,AdType.SELFNATIVEEXPRESSAD.typeId,eaadListener);
+            showAd(context,viewGroup,posId,AdType.SELFNATIVEEXPRESSAD.value,eaadListener);
         } catch (Exception e) {
             Log.i("ADTAG","EASelfNativeExpressAd showAd Exception");
         }

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import com.evvanor.adsdk.service.EAADListener;
 
-import internal.AdType;
+import adcore.AdType;
 
 /**
  * Process-wide singleton whose setters overwrite shared state. Splash requests always pass a null
@@ -43,7 +43,7 @@ public class EASplashAd extends EAAdvertBase implements IEALoadAdvert {
         try {
             // Unlike the self-render native ad, load() here passes the listener through
             // loadAdvertWithListener. Exceptions are only printed.
-            loadAdvertWithListener(context,viewGroup,posId, AdType.SPLASHAD.typeId,eaadListener,null);
+            loadAdvertWithListener(context,viewGroup,posId, AdType.SPLASHAD.value,eaadListener,null);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -52,7 +52,7 @@ public class EASplashAd extends EAAdvertBase implements IEALoadAdvert {
     @Override
     public void loadAndShow() {
         try {
-            loadAndShowAdvert(context,viewGroup,posId,AdType.SPLASHAD.typeId,eaadListener,null);
+            loadAndShowAdvert(context,viewGroup,posId,AdType.SPLASHAD.value,eaadListener,null);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -61,7 +61,7 @@ public class EASplashAd extends EAAdvertBase implements IEALoadAdvert {
     @Override
     public void showAd() {
         try {
-            showAd(context,viewGroup,posId,AdType.SPLASHAD.typeId,eaadListener);
+            showAd(context,viewGroup,posId,AdType.SPLASHAD.value,eaadListener);
         } catch (Exception e) {
             e.printStackTrace();
         }
