@@ -2,7 +2,6 @@ package com.evvanor.adsdk.facade;
 
 import static org.junit.Assert.*;
 
-import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
@@ -40,9 +39,7 @@ public class AdFacadesAdTest {
     public void setUp() {
         KsAdManager.init(RuntimeEnvironment.getApplication(), "some-ks-app-id", null);
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        container = new FrameLayout(activity);
-        container.setId(View.generateViewId());
-        activity.setContentView(container);
+        container = AdTestSupport.addContainer(activity);
     }
 
     /**

@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
@@ -31,9 +30,7 @@ public class EAKsVideoTest {
     public void setUp() {
         KsAdManager.init(RuntimeEnvironment.getApplication(), "some-ks-app-id", null);
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        container = new FrameLayout(activity);
-        container.setId(View.generateViewId());
-        activity.setContentView(container);
+        container = AdTestSupport.addContainer(activity);
         video = EAKsVideo.getInstance().setContext(activity)
                 .setFragmentManager(activity.getSupportFragmentManager()).setViewGroup(container);
     }
