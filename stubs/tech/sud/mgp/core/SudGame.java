@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -152,13 +151,10 @@ public class SudGame implements ISudFSTAPP {
         }
     }
 
-    /** Ends the game; its view leaves the container. */
+    /** Ends the game; its view stays wherever the app put it. */
     @Override
     public void destroyMG() {
         status = "destroyed";
-        if (view.getParent() instanceof ViewGroup) {
-            ((ViewGroup) view.getParent()).removeView(view);
-        }
         fsmmg.onGameDestroyed();
     }
 }

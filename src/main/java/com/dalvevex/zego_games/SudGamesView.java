@@ -276,6 +276,9 @@ public class SudGamesView implements PlatformView, MethodChannel.MethodCallHandl
     };
     private MethodChannel mMethodChannel;
     private ISudFSTAPP mISudFSTAPP;
+    private final MyActivityLifecycleCallbacks mLifecycleCallbacks = new MyActivityLifecycleCallbacks();
+    private Activity mLifecycleActivity;
+    private boolean mDisposed;
 
     /**
      * Expects ZegoGamesPlugin.mActivity to be set already, because the lifecycle registration and
@@ -285,7 +288,8 @@ public class SudGamesView implements PlatformView, MethodChannel.MethodCallHandl
     public SudGamesView(Context context, BinaryMessenger messenger, int id, Map<String, Object> params) {
         // Activity 上注册生命周期回调需要 Android 10 及以上
         if (Build.VERSION.SDK_INT >= 29) {
-            ZegoGamesPlugin.mActivity.registerActivityLifecycleCallbacks(new MyActivityLifecycleCallbacks());
+            mLifecycleActivity = ZegoGamesPlugin.mActivity;
+            mLifecycleActivity.registerActivityLifecycleCallbacks(mLifecycleCallbacks);
         }
 
         // For example, view id 3 gives the channel "tagoo/sud_games_3", so several views do not
@@ -335,10 +339,13 @@ public class SudGamesView implements PlatformView, MethodChannel.MethodCallHandl
     }
 
     /**
-     * Replaces mISudFSTAPP with the new game and adds its view to the container. On a game switch
-     * the old game is destroyed first.
+     * Replaces mISudFSTAPP with the new game and puts its view in the container in place of the
+     * old one. On a game switch the old game is destroyed first. Once disposed, nothing loads.
      */
     private void loadMG(Activity activity, String userID, String roomID, String code, final long mgID, String language) {
+        if (mDisposed) {
+            return;
+        }
         Log.d(TAG, "loadMG userID=" + userID + " roomID=" + roomID + " code=" + code + " mgID=" + mgID + " language=" + language);
 //      加载游戏
         mISudFSTAPP = SudMGP.loadMG(activity, userID, roomID, code, mgID, language, mISudFSMMG);
@@ -348,6 +355,7 @@ public class SudGamesView implements PlatformView, MethodChannel.MethodCallHandl
     }
 
     private void addGameView(View gameView) {
+        mFrameLayout.removeAllViews();
         mFrameLayout.addView(gameView);
     }
 
@@ -474,13 +482,18 @@ public class SudGamesView implements PlatformView, MethodChannel.MethodCallHandl
     }
 
     /**
-     * Destroys the game before the channel handler is detached.
+     * Destroys the game before the channel handler is detached, and stops following the Activity.
      */
     @Override
     public void dispose() {
         Log.d(TAG, "dispose");
+        mDisposed = true;
+        if (mLifecycleActivity != null) {
+            mLifecycleActivity.unregisterActivityLifecycleCallbacks(mLifecycleCallbacks);
+        }
         if (mISudFSTAPP != null) {
             mISudFSTAPP.destroyMG();
+            mISudFSTAPP = null;
         }
         if (mMethodChannel != null) {
             mMethodChannel.setMethodCallHandler(null);
@@ -564,7 +577,9 @@ public class SudGamesView implements PlatformView, MethodChannel.MethodCallHandl
                 break;
             default:
                 result.notImplemented();
+                return;
         }
+        result.success(null);
     }
 
     /**

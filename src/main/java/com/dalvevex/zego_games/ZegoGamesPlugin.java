@@ -17,8 +17,8 @@ public class ZegoGamesPlugin implements FlutterPlugin, ActivityAware {
     private static final String TAG = "ZegoGamesPlugin";
 
     /**
-     * Assigned only in onAttachedToActivity. The detach callbacks leave it unchanged. It is null
-     * until the first attach.
+     * Assigned on attach and on reattach after a configuration change, and cleared on detach. It is
+     * null until the first attach.
      */
     static Activity mActivity;
 
@@ -50,10 +50,12 @@ public class ZegoGamesPlugin implements FlutterPlugin, ActivityAware {
     @Override
     public void onReattachedToActivityForConfigChanges(@NonNull ActivityPluginBinding binding) {
         Log.d(TAG, "onReattachedToActivityForConfigChanges");
+        mActivity = binding.getActivity();
     }
 
     @Override
     public void onDetachedFromActivity() {
         Log.d(TAG, "onDetachedFromActivity");
+        mActivity = null;
     }
 }

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.HashMap;
 import java.util.List;
@@ -39,6 +40,7 @@ public class ZegoGamesPluginTest {
     private ActivityController<Activity> controller;
     private Activity activity;
     private EngineHost engine;
+    private ZegoGamesPlugin plugin;
 
     @Before
     public void setUp() {
@@ -46,7 +48,7 @@ public class ZegoGamesPluginTest {
         controller = Robolectric.buildActivity(Activity.class).setup();
         activity = controller.get();
         engine = new EngineHost();
-        ZegoGamesPlugin plugin = new ZegoGamesPlugin();
+        plugin = new ZegoGamesPlugin();
         plugin.onAttachedToEngine(engine.pluginBinding());
         plugin.onAttachedToActivity(engine.activityBinding(activity));
     }
@@ -112,6 +114,15 @@ public class ZegoGamesPluginTest {
         assertEquals(List.of("u1", "room-A", "c1", 10L, "en-US"),
                 List.of(game.userId, game.roomId, game.code, game.mgId, game.language));
         assertSame(game.getGameView(), container.getChildAt(0));
+    }
+
+    @Test
+    public void loadsIntoTheActivityReattachedAfterAConfigChange() {
+        Activity recreated = Robolectric.buildActivity(Activity.class).setup().get();
+        plugin.onDetachedFromActivityForConfigChanges();
+        plugin.onReattachedToActivityForConfigChanges(engine.activityBinding(recreated));
+        loaded();
+        assertSame(recreated, game().getGameView().getContext());
     }
 
     @Test
@@ -190,10 +201,10 @@ public class ZegoGamesPluginTest {
     @Test
     public void joinsAndCancelsFromFlutter() {
         loaded();
-        assertEquals(EngineHost.NO_REPLY, flutter("zego_games#join", null));
+        assertNull(flutter("zego_games#join", null));
         assertEquals("{\"isCaptain\":true}", game().getPlayerState("u1", "mg_common_player_captain"));
         game().changeGameState("mg_common_self_click_ready_btn", "{}");
-        flutter("zego_games#cancel", null);
+        assertNull(flutter("zego_games#cancel", null));
         assertEquals("{\"isIn\":false}", game().getPlayerState("u1", "mg_common_player_in"));
         assertEquals("{\"isReady\":false}", game().getPlayerState("u1", "mg_common_player_ready"));
     }
@@ -207,7 +218,7 @@ public class ZegoGamesPluginTest {
         flutter("zego_games#change_game", Map.of("other", "1"));
         assertEquals(1, SudMGP.loadedGames.size());
         flutter("zego_games#code_update", Map.of("code", "c2"));
-        flutter("zego_games#change_game", Map.of("gameId", "12"));
+        assertNull(flutter("zego_games#change_game", Map.of("gameId", "12")));
         assertEquals("destroyed", first.status);
         assertEquals(12L, game().mgId);
         assertEquals("c2", game().code);
@@ -225,7 +236,7 @@ public class ZegoGamesPluginTest {
         flutter("zego_games#code_update", Map.of("code", ""));
         flutter("zego_games#code_update", null);
         assertEquals("c1", game().code);
-        flutter("zego_games#code_update", Map.of("code", "c2"));
+        assertNull(flutter("zego_games#code_update", Map.of("code", "c2")));
         assertEquals("c2", game().code);
     }
 
@@ -236,7 +247,7 @@ public class ZegoGamesPluginTest {
         flutter("zego_games#on_captured_audio_data", Map.of("data", new byte[8], "dataLength", 8));
         flutter("zego_games#on_captured_audio_data", Map.of("data", new byte[64]));
         assertEquals(0, game().audioBytes);
-        flutter("zego_games#on_captured_audio_data", Map.of("data", new byte[64], "dataLength", 32));
+        assertNull(flutter("zego_games#on_captured_audio_data", Map.of("data", new byte[64], "dataLength", 32)));
         assertEquals(32, game().audioBytes);
     }
 
@@ -250,9 +261,12 @@ public class ZegoGamesPluginTest {
     }
 
     @Test
-    public void disposeDestroysGameAndDetachesChannel() {
+    public void disposeDestroysGameDetachesChannelAndLeavesTheActivity() {
+        List<?> callbacks = ReflectionHelpers.getField(activity, "mActivityLifecycleCallbacks");
+        int before = callbacks.size();
         PlatformView view = loaded();
         view.dispose();
+        assertEquals(before, callbacks.size());
         assertEquals("destroyed", game().status);
         assertEquals(EngineHost.NOT_IMPLEMENTED, flutter("zego_games#join", null));
     }
@@ -277,7 +291,7 @@ public class ZegoGamesPluginTest {
         idle();
         assertTrue(SudMGP.loadedGames.isEmpty());
         assertEquals(0, container.getChildCount());
-        assertEquals(EngineHost.NO_REPLY, flutter("zego_games#join", null));
-        assertEquals(EngineHost.NO_REPLY, flutter("zego_games#cancel", null));
+        assertNull(flutter("zego_games#join", null));
+        assertNull(flutter("zego_games#cancel", null));
     }
 }
