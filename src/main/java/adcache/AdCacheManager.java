@@ -36,6 +36,8 @@ public class AdCacheManager {
     public static final int ERROR_POS_ID = -1;
     /** Error code for a cached entry that cannot be shown on its platform. */
     public static final int ERROR_PLATFORM = -2;
+    /** Error code for a load or show that threw. */
+    public static final int ERROR_EXCEPTION = -3;
 
     private static final String TAG = "ADTAG";
     private static final Map<String, AdCacheObject> CACHE = new ConcurrentHashMap<>();

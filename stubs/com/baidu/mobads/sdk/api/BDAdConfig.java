@@ -6,14 +6,18 @@ import android.content.Context;
 public class BDAdConfig {
     /** The app id the SDK was initialised with, or null while it has not been (for the host to see). */
     public static volatile String sInitAppsid;
+    /** The close-shake switch of the last successful init (for the host to see). */
+    public static volatile boolean sInitCloseShake;
 
     private final Context context;
     private final String appsid;
+    private final boolean closeShake;
     private final BDAdInitListener listener;
 
     private BDAdConfig(Context context, Builder builder) {
         this.context = context;
         this.appsid = builder.appsid;
+        this.closeShake = builder.closeShake;
         this.listener = builder.listener;
     }
 
@@ -21,6 +25,7 @@ public class BDAdConfig {
     public void init() {
         boolean ok = context != null && appsid != null && !appsid.isEmpty();
         if (ok) {
+            sInitCloseShake = closeShake;
             sInitAppsid = appsid;
         }
         if (listener != null) {
@@ -41,6 +46,7 @@ public class BDAdConfig {
 
     public static class Builder {
         private String appsid;
+        private boolean closeShake;
         private BDAdInitListener listener;
 
         public Builder setAppsid(String appsid) {
@@ -57,6 +63,7 @@ public class BDAdConfig {
         }
 
         public Builder setCloseShake(boolean closeShake) {
+            this.closeShake = closeShake;
             return this;
         }
 

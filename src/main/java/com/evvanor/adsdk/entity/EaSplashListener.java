@@ -34,9 +34,11 @@ public class EaSplashListener extends AppCompatActivity implements KsLoadManager
 
     @Override
     public void onSplashScreenAdLoad(@Nullable KsSplashScreenAd ksSplashScreenAd) {
-        Log.i("onSplashScreenAdLoad",ksSplashScreenAd.toString());
-        // 只创建开屏视图，不添加到当前屏幕
-        ksSplashScreenAd.getView(mContext, mInteractionListener);
+        Log.i("onSplashScreenAdLoad",String.valueOf(ksSplashScreenAd));
+        // 只创建开屏视图，不添加到当前屏幕; a null ad has no view to build
+        if (ksSplashScreenAd != null) {
+            ksSplashScreenAd.getView(mContext, mInteractionListener);
+        }
     }
 
     /**

@@ -12,7 +12,7 @@ import com.evvanor.adsdk.service.EAADListener;
 
 /**
  * Shared load and show paths for the ad facades. Each one first looks up AdCacheManager by posId,
- * and exceptions never leave these methods.
+ * and exceptions never leave these methods; a listener given to one hears of them as an error.
  */
 public class EAAdvertBase {
     /**
@@ -39,6 +39,9 @@ public class EAAdvertBase {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            if (eaadListener != null) {
+                eaadListener.onAdError(AdCacheManager.ERROR_EXCEPTION, String.valueOf(e));
+            }
         }
     }
 
@@ -62,12 +65,15 @@ public class EAAdvertBase {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            if (eaadListener != null) {
+                eaadListener.onAdError(AdCacheManager.ERROR_EXCEPTION, String.valueOf(e));
+            }
         }
     }
 
     /**
      * Shows only from cache; with no cached entry nothing happens and the listener gets no
-     * callback. Config is always null here, and exceptions are dropped without a trace.
+     * callback. Config is always null here, and an exception reaches only the listener.
      */
     public void showAd(Context context, ViewGroup viewGroup, String posId, int adType, EAADListener eaadListener) {
 
@@ -82,6 +88,9 @@ public class EAAdvertBase {
                 AdCacheManager.showCachedAd(adType1, adPlatform, posId, context, viewGroup, eaadListener, null);
             }
         } catch (Exception e) {
+            if (eaadListener != null) {
+                eaadListener.onAdError(AdCacheManager.ERROR_EXCEPTION, String.valueOf(e));
+            }
         }
     }
 

@@ -187,16 +187,18 @@ public class EASdk {
 
 
                             });
+                            // The submitted tasks still run; the pool's threads end after them.
+                            executorService.shutdown();
 
                             // The shake flags are stored right after submitting the tasks, so this
                             // may happen before or after the platform inits complete.
                             AdUtil.putSystemGdtShakeData(adPlatformAppIdDTO.getEnableGdtShake());
                             AdUtil.putSystemKsShakeData(adPlatformAppIdDTO.getEnableKsShake());
                         }
-                        // Set after any response, including an unsuccessful HTTP status. Only an
-                        // exception thrown before this line leaves the SDK open to another
+                        // Set only after a successful HTTP status. An error status, or an
+                        // exception thrown before this line, leaves the SDK open to another
                         // attempt.
-                        isInitialized = true;
+                        isInitialized = response.isSuccessful();
 
                         // The daily report sends the package name, the version name and the
                         // Android ID under "uuid".
@@ -222,7 +224,7 @@ public class EASdk {
 
                             @Override
                             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
-
+                                response.close();
                             }
                         });
 
@@ -236,9 +238,10 @@ public class EASdk {
     }
 
     /**
-     * Expects {"data":{...}} and returns an empty DTO when "data" is absent. All reads happen
-     * before any setter, so one missing or JSON-null field throws and leaves every field unset.
-     * Any parse failure is printed and the empty DTO is returned.
+     * Expects {"data":{...}} and returns an empty DTO when "data" is absent or null. All reads
+     * happen before any setter, so one missing or JSON-null field throws and leaves every field
+     * unset. Any parse failure is printed and thrown on, so the caller does not take it as a reply.
+     * "options" may be left out; when given it is a JSON object, or a string holding one.
      */
     private static AdPlatformAppIdDTO getAdPlatformAppId(String jsonString) {
         AdPlatformAppIdDTO adPlatformAppIdDTO = new AdPlatformAppIdDTO();
@@ -248,7 +251,8 @@ public class EASdk {
             JsonElement element = parser.parse(jsonString);
             // 获取JSON字符串中的data对象
             JsonObject jsonObject = element.getAsJsonObject();
-            JsonObject data = jsonObject.getAsJsonObject("data");
+            JsonElement dataElement = jsonObject.get("data");
+            JsonObject data = dataElement == null || dataElement.isJsonNull() ? null : dataElement.getAsJsonObject();
 
             // 如果data为null，则直接返回空对象
             if (data == null) {
@@ -264,6 +268,7 @@ public class EASdk {
             int gdtShakeEnable = data.get("shakeGdtEnable").getAsInt();
             int ksShakeEnable = data.get("shakeKsEnable").getAsInt();
             int baiduShakeEnable = data.get("shakeBaiduEnable").getAsInt();
+            JsonElement options = data.get("options");
 
             // 将信息封装到AdPlatformAppIdDTO对象中
             adPlatformAppIdDTO.setEnableGdtShake( gdtShakeEnable);
@@ -273,8 +278,12 @@ public class EASdk {
             adPlatformAppIdDTO.setCsjId(csjId);
             adPlatformAppIdDTO.setGdtId(gdtId);
             adPlatformAppIdDTO.setKsId(ksId);
+            if (options != null && !options.isJsonNull()) {
+                adPlatformAppIdDTO.setOptions(options.isJsonPrimitive() ? options.getAsString() : options.toString());
+            }
         } catch (Exception e) {
             e.printStackTrace();
+            throw e;
         }
 
         return adPlatformAppIdDTO;
@@ -291,7 +300,7 @@ public class EASdk {
 
                 if (Constant.IS_LOAD_BAIDU_AAR) {
                     Log.i("ADTAG","百度SDK开始初始化");
-                    // setCloseShake receives true exactly when the server's shakeBaiduEnable is 1.
+                    // setCloseShake receives true unless the server's shakeBaiduEnable is 1.
                     BDAdConfig baiduDAdConfig = new BDAdConfig.Builder()
                             .setAppsid(adPlatformAppIdDTO.getBaiduId())
                             .setDialogParams(new BDDialogParams.Builder()
@@ -299,7 +308,7 @@ public class EASdk {
                                     .setDlDialogAnimStyle(0) //动画风格
                                     .build())
                             .setDebug(false)//Sdk默认关闭log
-                            .setCloseShake(adPlatformAppIdDTO.getEnableBaiduShake()==1)
+                            .setCloseShake(adPlatformAppIdDTO.getEnableBaiduShake()!=1)
                             .setWXAppid("")
                             .setBDAdInitListener(new BDAdConfig.BDAdInitListener() {
                                 @Override

@@ -32,4 +32,10 @@ public class EaSplashListenerTest {
         KsAdManager.getLoadManager().loadSplashScreenAd(KsAdManager.createSceneBuilder(401).build(), listener);
         assertSame(activity, loaded[0].getShownOn());
     }
+
+    @Test
+    public void aNullSplashAdIsPassedOver() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        new EaSplashListener(activity).onSplashScreenAdLoad(null);
+    }
 }

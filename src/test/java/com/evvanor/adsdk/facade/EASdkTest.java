@@ -3,6 +3,7 @@ package com.evvanor.adsdk.facade;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
@@ -13,13 +14,17 @@ import com.evvanor.adsdk.util.AdUtil;
 import com.evvanor.adsdk.util.HttpClientManager;
 import com.kwad.sdk.api.KsAdSDK;
 import com.qq.e.comm.managers.GDTAdSdk;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.util.Map;
 
 import adplatform.AdPlatformServer;
@@ -33,8 +38,10 @@ public class EASdkTest {
     @Before
     public void setUp() throws Exception {
         app = AdTestSupport.freshSdk();
+        Map<String, Object> full = AdPlatformServer.app("bd-1", "5001", "gdt-1", "csj-1", 1, 0, 1);
+        full.put("options", "{\"channel\":\"store\"}");
         server = new AdPlatformServer()
-                .putApp("app-full", AdPlatformServer.app("bd-1", "5001", "gdt-1", "csj-1", 1, 0, 1))
+                .putApp("app-full", full)
                 .putApp("app-no-csj", AdPlatformServer.app("bd-2", "5002", "gdt-2", "", 0, 1, 0));
     }
 
@@ -54,6 +61,9 @@ public class EASdkTest {
         assertEquals("csj-1", TTAdSdk.sStartedAppId);
         assertEquals("csj-1", DPSdk.sStartedAppId);
         assertEquals("bd-1", BDAdConfig.sInitAppsid);
+        assertFalse(BDAdConfig.sInitCloseShake);
+        assertTrue(ShadowLog.getLogsForTag("ADTAG").stream()
+                .anyMatch(log -> log.msg.contains("options='{\"channel\":\"store\"}'")));
         assertEquals("gdt-1", GDTAdSdk.sStartedAppId);
         assertEquals(1, AdUtil.getSystemGdtShakeData());
         assertEquals(0, AdUtil.getSystemKsShakeData());
@@ -63,24 +73,38 @@ public class EASdkTest {
         assertEquals("a1b2c3d4e5f60718", report.get("uuid"));
     }
 
-    /** An unknown app gets {"data": null}; a reply missing one field gives no ids at all. */
+    /** An unknown app gets {"data": null}: no ids, so no network starts. */
     @Test
-    public void noNetworkStartsForAnUnknownAppOrAReplyWithAFieldMissing() throws Exception {
+    public void noNetworkStartsForAnUnknownApp() throws Exception {
+        AdTestSupport.serve(server);
+        EASdk.initialize(app, "app-unknown", null);
+        AdTestSupport.waitFor("report", () -> server.dailyReports().size() == 1);
+        AdTestSupport.drainSdkExecutor();
+        assertNull(TTAdSdk.sStartedAppId);
+        assertFalse(DpDrawManager.started || KsAdSDK.sHasInit.get());
+        assertNull(BDAdConfig.sInitAppsid);
+        assertNull(GDTAdSdk.sStartedAppId);
+        assertEquals(0, AdUtil.getSystemGdtShakeData() + AdUtil.getSystemKsShakeData());
+    }
+
+    @Test
+    public void aReplyWithAFieldMissingOrAnErrorStatusStartsNothingAndALaterCallTriesAgain() throws Exception {
         Map<String, Object> partial = AdPlatformServer.app("bd-3", "5003", "gdt-3", "csj-3", 1, 1, 1);
         partial.remove("shakeBaiduEnable");
         AdTestSupport.serve(server.putApp("app-partial", partial));
-        for (String appId : new String[]{"app-unknown", "app-partial"}) {
-            AdTestSupport.freshSdk();
-            int reports = server.dailyReports().size();
-            EASdk.initialize(app, appId, null);
-            AdTestSupport.waitFor("report for " + appId, () -> server.dailyReports().size() == reports + 1);
-            AdTestSupport.drainSdkExecutor();
-            assertNull(appId, TTAdSdk.sStartedAppId);
-            assertFalse(appId, DpDrawManager.started || KsAdSDK.sHasInit.get());
-            assertNull(appId, BDAdConfig.sInitAppsid);
-            assertNull(appId, GDTAdSdk.sStartedAppId);
-            assertEquals(appId, 0, AdUtil.getSystemGdtShakeData() + AdUtil.getSystemKsShakeData());
-        }
+        String base = System.getProperty(HttpClientManager.BASE_URL_PROPERTY);
+        EASdk.initialize(app, "app-partial", null);
+        AdTestSupport.drainSdkExecutor();
+        HttpServer notFound = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        notFound.start();
+        System.setProperty(HttpClientManager.BASE_URL_PROPERTY, "http://127.0.0.1:" + notFound.getAddress().getPort());
+        EASdk.initialize(app, "app-full", null);
+        AdTestSupport.drainSdkExecutor();
+        notFound.stop(0);
+        assertNull(BDAdConfig.sInitAppsid);
+        System.setProperty(HttpClientManager.BASE_URL_PROPERTY, base);
+        EASdk.initialize(app, "app-full", null);
+        AdTestSupport.waitFor("networks", AdTestSupport::allStarted);
     }
 
     @Test
