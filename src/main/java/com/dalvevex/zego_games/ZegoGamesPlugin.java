@@ -17,8 +17,8 @@ public class ZegoGamesPlugin implements FlutterPlugin, ActivityAware {
     private static final String TAG = "ZegoGamesPlugin";
 
     /**
-     * Assigned on attach and on reattach after a configuration change, and cleared on detach. It is
-     * null until the first attach.
+     * Assigned on attach and on reattach after a configuration change, and cleared in
+     * onDetachedFromActivity. It is null until the first attach.
      */
     static Activity mActivity;
 
