@@ -65,7 +65,7 @@ public class SudGamesView implements PlatformView, MethodChannel.MethodCallHandl
     private final ISudFSMMG mISudFSMMG = new ISudFSMMG() {
         @Override
         public void onGameLoadingProgress(final int step, final int totalStep, final int progress) {
-            Log.d(TAG, "onGameLoadingProgress i=" + step + "i1:" + totalStep + "i2:" + progress);
+            Log.d(TAG, "onGameLoadingProgress step=" + step + " totalStep=" + totalStep + " progress=" + progress);
         }
 
         @Override
@@ -74,7 +74,7 @@ public class SudGamesView implements PlatformView, MethodChannel.MethodCallHandl
         }
 
         @Override
-        public void onGetGameCfg(ISudFSMStateHandle handle, String pancelID) {
+        public void onGetGameCfg(ISudFSMStateHandle handle, String dataJson) {
             // kSudMGCfg is a shared static config. The room id is written into it just before it
             // is serialized, so each request carries this view's room.
             AppConfig.kSudMGCfg.roomID = mRoomId;
@@ -87,7 +87,7 @@ public class SudGamesView implements PlatformView, MethodChannel.MethodCallHandl
         }
 
         @Override
-        public void onGetGameViewInfo(final ISudFSMStateHandle handle, String pancelID) {
+        public void onGetGameViewInfo(final ISudFSMStateHandle handle, String dataJson) {
             // Measured size is 0 until the container's first layout pass, and the game needs real
             // pixel sizes.
             final FrameLayout container = mFrameLayout;
@@ -204,7 +204,7 @@ public class SudGamesView implements PlatformView, MethodChannel.MethodCallHandl
                     handleMgCommonSelfClickCancelReadyBtn();
                     break;
             }
-            handle.success("{" + "\"ret_code\": 0, \"ret_msg\": " + "\"success\"" + "}");
+            handle.success("{\"ret_code\": 0, \"ret_msg\": \"success\"}");
         }
 
         @Override
@@ -219,7 +219,7 @@ public class SudGamesView implements PlatformView, MethodChannel.MethodCallHandl
         }
 
         @Override
-        public void onExpireCode(ISudFSMStateHandle handle, String s) {
+        public void onExpireCode(ISudFSMStateHandle handle, String dataJson) {
             Log.d(TAG, "onExpireCode");
             // 通知app层获取新的code
             mMethodChannel.invokeMethod("zego_games#call#update_code", null);
@@ -271,7 +271,7 @@ public class SudGamesView implements PlatformView, MethodChannel.MethodCallHandl
                     break;
                 }
             }
-            handle.success("{" + "\"ret_code\": 0, \"ret_msg\": " + "\"success\"" + "}");
+            handle.success("{\"ret_code\": 0, \"ret_msg\": \"success\"}");
         }
     };
     private MethodChannel mMethodChannel;
@@ -287,7 +287,7 @@ public class SudGamesView implements PlatformView, MethodChannel.MethodCallHandl
      */
     public SudGamesView(Context context, BinaryMessenger messenger, int id, Map<String, Object> params) {
         // Activity 上注册生命周期回调需要 Android 10 及以上
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             mLifecycleActivity = ZegoGamesPlugin.mActivity;
             mLifecycleActivity.registerActivityLifecycleCallbacks(mLifecycleCallbacks);
         }
@@ -312,7 +312,7 @@ public class SudGamesView implements PlatformView, MethodChannel.MethodCallHandl
         Log.d(TAG, "mIsTestEnv=" + mIsTestEnv + " mAppId=" + mAppId + " mAppKey=" + mAppKey +
                 " mCode=" + mCode + " mGameId=" + mGameId + " mRoomId=" + mRoomId + " mUserId=" + mUserId + " mLanguage=" + mLanguage);
         // Starts empty. The game view is added once SDK init and loadMG complete.
-        mFrameLayout = (FrameLayout) android.view.View.inflate(context, R.layout.activity_game, null);
+        mFrameLayout = (FrameLayout) View.inflate(context, R.layout.activity_game, null);
         Handler handler = new Handler(Looper.getMainLooper());
         // Posted to the main looper, so SDK init and game loading run after the constructor has
         // returned.
