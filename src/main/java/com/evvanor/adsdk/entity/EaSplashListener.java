@@ -21,14 +21,14 @@ public class EaSplashListener extends AppCompatActivity implements KsLoadManager
     }
 
     /**
-     * Load errors are only logged, with the message text as the log body; the code i is not used.
+     * Load errors are only logged, with the message text as the log body; the code is not used.
      */
     @Override
-    public void onError(int i, String s) {
-        Log.i("onError",s);
+    public void onError(int code, String msg) {
+        Log.i("onError",msg);
     }
     @Override
-    public void onRequestResult(int i) {
+    public void onRequestResult(int adNumber) {
         Log.i("onRequestResult","success");
     }
 

@@ -46,12 +46,12 @@ public class MyRewardVedeoAd implements KsRewardVideoAd {
     }
 
     @Override
-    public void setBidEcpm(int i) {
+    public void setBidEcpm(int ecpm) {
 
     }
 
     @Override
-    public void setBidEcpm(long l, long l1) {
+    public void setBidEcpm(long ecpm, long highestLossPrice) {
 
     }
 
@@ -61,7 +61,7 @@ public class MyRewardVedeoAd implements KsRewardVideoAd {
     }
 
     @Override
-    public void reportAdExposureFailed(int i, AdExposureFailedReason adExposureFailedReason) {
+    public void reportAdExposureFailed(int status, AdExposureFailedReason adExposureFailedReason) {
 
     }
 

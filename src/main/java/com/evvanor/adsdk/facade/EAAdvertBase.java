@@ -57,11 +57,7 @@ public class EAAdvertBase {
                 AdCacheManager.loadAndShow(context, viewGroup, posId, adType, eaadListener, config);
                 Log.i(EAKsVideo.TAG, "ADTYPE:" + adType);
             } else {
-                int adType1 = cache.getAdType();
-                int adPlatform = cache.getAdPlatform();
-                cache.getCpm();
-                cache.getPosId();
-                AdCacheManager.showCachedAd(adType1, adPlatform, posId, context, viewGroup, eaadListener, config);
+                AdCacheManager.showCachedAd(cache.getAdType(), cache.getAdPlatform(), posId, context, viewGroup, eaadListener, config);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -80,12 +76,8 @@ public class EAAdvertBase {
         try {
             AdCacheObject cache = AdCacheManager.getCache(posId);
             if (cache != null) {
-                int adType1 = cache.getAdType();
-                int adPlatform = cache.getAdPlatform();
-                cache.getCpm();
-                cache.getPosId();
                 //不比价，有cache则直接展示
-                AdCacheManager.showCachedAd(adType1, adPlatform, posId, context, viewGroup, eaadListener, null);
+                AdCacheManager.showCachedAd(cache.getAdType(), cache.getAdPlatform(), posId, context, viewGroup, eaadListener, null);
             }
         } catch (Exception e) {
             if (eaadListener != null) {

@@ -100,7 +100,7 @@ public class EASdk {
      * Stores the OAID right away on the caller's thread, and only when it is non-null. Everything
      * else is queued on SINGLE_THREAD_EXECUTOR, so repeated calls run one after another.
      */
-    public static void initialize(Application application, final String equipmentId, final String channaelName, final  String oaid) {
+    public static void initialize(Application application, final String equipmentId, final String channelName, final  String oaid) {
         if (oaid != null) {
             AdUtil.putOaidData(oaid);
         }
@@ -301,7 +301,7 @@ public class EASdk {
                 if (Constant.IS_LOAD_BAIDU_AAR) {
                     Log.i("ADTAG","百度SDK开始初始化");
                     // setCloseShake receives true unless the server's shakeBaiduEnable is 1.
-                    BDAdConfig baiduDAdConfig = new BDAdConfig.Builder()
+                    BDAdConfig baiduAdConfig = new BDAdConfig.Builder()
                             .setAppsid(adPlatformAppIdDTO.getBaiduId())
                             .setDialogParams(new BDDialogParams.Builder()
                                     .setDlDialogType(0)
@@ -324,7 +324,7 @@ public class EASdk {
                             .build(context);
                     // The MobadsPermissionSettings switches are applied after init() has been
                     // called, in this order.
-                    baiduDAdConfig.init();
+                    baiduAdConfig.init();
                     MobadsPermissionSettings.setPermissionReadDeviceID(true);
                     MobadsPermissionSettings.setPermissionLocation(true);
                     MobadsPermissionSettings.setPermissionStorage(true);

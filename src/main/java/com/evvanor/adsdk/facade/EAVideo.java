@@ -77,8 +77,8 @@ public class EAVideo {
                     }
 
                     @Override
-                    public void onDPAdRequestFail(int i, String s, Map<String, Object> map) {
-                        Log.d(TAG, "onDPAdRequestFail: "+ i +" " + s + " " + map);
+                    public void onDPAdRequestFail(int code, String message, Map<String, Object> map) {
+                        Log.d(TAG, "onDPAdRequestFail: "+ code +" " + message + " " + map);
                     }
 
                     @Override
@@ -148,15 +148,15 @@ public class EAVideo {
                     }
 
                     @Override
-                    public void onDPRequestFail(int i, String s, @Nullable Map<String, Object> map) {
+                    public void onDPRequestFail(int code, String message, @Nullable Map<String, Object> map) {
                         // 主动请求第一批数据请求失败时回调
                         Log.d(TAG, "onDPRequestFail");
                     }
 
                     @Override
-                    public void onDPPageChange(int i) {
+                    public void onDPPageChange(int position) {
                         // 切换视频时回调
-                        Log.d(TAG, "onDPPageChange: " + i);
+                        Log.d(TAG, "onDPPageChange: " + position);
                     }
 
                     @Override
@@ -214,8 +214,8 @@ public class EAVideo {
                         Log.d(TAG, "onDPRefreshFinish");
                     }
                     @Override
-                    public void onChannelTabChange(int i) {
-                        Log.d(TAG, "onChannelTabChange, is " + i);
+                    public void onChannelTabChange(int tab) {
+                        Log.d(TAG, "onChannelTabChange, is " + tab);
                     }
 
                     @Override
